@@ -43,9 +43,13 @@ EditText alto,pesado;
 		
 		case R.id.hombre:
 			String palabra = "Tu peso ideal ronda los ";
-			// Both fields must hold whole numbers; empty or decimal text makes parseInt throw.
+			// Without a whole height there is no result; the weight is not used.
+			try {
 			alton=(Integer.parseInt(""+alto.getText()));
+			} catch (NumberFormatException e) { break; }
+			try {
 			pesadon=(Integer.parseInt(""+pesado.getText()));
+			} catch (NumberFormatException e) { }
             // Height is read as centimetres; 152.4 cm is 60 inches, so this adds 2.7 kg per inch
             // above that. For 170 cm: 17.6 / 2.54 ≈ 6.93 in, × 2.7 ≈ 18.7, + 52.124 ≈ 70.8, shown
             // as 70.
@@ -70,8 +74,12 @@ EditText alto,pesado;
 	
 			case R.id.mujer:
 			String palabra2 = "Tu peso ideal ronda los ";
+			try {
 			alton=(Integer.parseInt(""+alto.getText()));
+			} catch (NumberFormatException e) { break; }
+			try {
 			pesadon=(Integer.parseInt(""+pesado.getText()));
+			} catch (NumberFormatException e) { }
 				// Same 60-inch base with 2.27 kg per inch from 50 kg; 170 cm gives about 65.7,
 				// shown as 65.
 				total=((alton-152.4)/2.54)*2.27+50;

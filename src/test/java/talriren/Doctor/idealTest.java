@@ -18,8 +18,9 @@ public class idealTest {
 
 	private void pesoIdeal(int boton, String kg) {
 		ideal activity = Robolectric.setupActivity(ideal.class);
+		activity.findViewById(boton).performClick();
+		assertNull(ShadowDialog.getLatestDialog());
 		((EditText) activity.findViewById(R.id.altura)).setText("170");
-		((EditText) activity.findViewById(R.id.peso)).setText("80");
 		assertTrue(activity.findViewById(boton).performClick());
 		AlertDialog ad = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertFalse(shadowOf(ad).isCancelable());
