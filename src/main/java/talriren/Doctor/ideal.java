@@ -22,15 +22,15 @@ EditText alto,pesado;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ideal);
         
-        Button hombre = (Button)findViewById(R.id.hombre);
+        Button hombre = findViewById(R.id.hombre);
         hombre.setOnClickListener(this);
         
-        Button mujer = (Button)findViewById(R.id.mujer);
+        Button mujer = findViewById(R.id.mujer);
         mujer.setOnClickListener(this);
         
         
-        alto = (EditText)findViewById(R.id.altura);
-	pesado = (EditText)findViewById(R.id.peso);
+        alto = findViewById(R.id.altura);
+	pesado = findViewById(R.id.peso);
         
         
     }
